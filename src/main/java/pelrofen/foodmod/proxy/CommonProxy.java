@@ -1,0 +1,11 @@
+package pelrofen.foodmod.proxy;
+
+/**
+ * The server's proxy: a server draws nothing.
+ */
+public class CommonProxy {
+	
+	public void registerRenders(){
+		
+	}
+}
