@@ -118,8 +118,8 @@ public class FoodBlocks {
 	 * five-character trim used in register. Item.func_150898_a is called on a block that has
 	 * already been registered, so register must run first.
 	 */
-	public static void registerRender(Block e){
-		Item item = Item.func_150898_a(e);
+	public static void registerRender(Block block){
+		Item item = Item.func_150898_a(block);
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("FM:" + item.func_77658_a().substring(5), "inventory"));
 	
 	}

@@ -314,8 +314,8 @@ public class FoodItems {
 	 * This is client only. It binds metadata 0 to the model "FM:<name>", using the "inventory"
 	 * variant and the same five-character trim as register.
 	 */
-	public static void registerRender(Item e){
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(e, 0, new ModelResourceLocation("FM:" + e.func_77658_a().substring(5), "inventory"));
+	public static void registerRender(Item item){
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("FM:" + item.func_77658_a().substring(5), "inventory"));
 	
 	}
 }
