@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Loads the mod once, as the game does on a client, and checks each job on what it registered. */
+/** Loads the mod once, as the game does on a client, and checks what it registered and how its tools wear. */
 public class FoodModTest {
 
 	@BeforeClass
